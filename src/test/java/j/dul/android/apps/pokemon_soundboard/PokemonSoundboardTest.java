@@ -91,14 +91,10 @@ public class PokemonSoundboardTest {
 
 	@Test
 	public void tapOnAlbumOpensItsSongs() throws Exception {
-		Activity albums = start();
-		click(albums, 3);
-		Intent intent = shadowOf(albums).peekNextStartedActivityForResult().intent;
-		assertEquals(SongsList.class.getName(), intent.getComponent().getClassName());
-		assertEquals(3, intent.getIntExtra("posAlbumSelected", -1));
-		SongsList songs = openAlbum(albums, 3);
-		ListView list = songs.findViewById(R.id.listviewmusics);
-		assertEquals(16, list.getAdapter().getCount());
+		SongsList songs = openAlbum(start(), 3);
+		assertEquals(SongsList.class.getName(), songs.getIntent().getComponent().getClassName());
+		assertEquals(3, songs.getIntent().getIntExtra("posAlbumSelected", -1));
+		assertEquals(16, ((ListView) songs.findViewById(R.id.listviewmusics)).getAdapter().getCount());
 		View last = row(songs, 15);
 		assertEquals("Wild Pokémon Fainted", ((TextView) last.findViewById(R.id.title)).getText().toString());
 		assertEquals("Pokémon Diamond, Pearl & Platinum", ((TextView) last.findViewById(R.id.album)).getText().toString());
