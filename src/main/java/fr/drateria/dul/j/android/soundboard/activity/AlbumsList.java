@@ -39,7 +39,8 @@ public class AlbumsList extends ListActivity {
 	private static final int ACTION_CODE = -10;
 
 	@Override
-	public void onCreate(Bundle savedInstanceState) {super.onCreate(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		MediaPlayerSingleton player = MediaPlayerSingleton.get();
 		// The singleton stays null until MediaPlayerSingleton.init() has run, so a subclass must
 		// call init before this onCreate.
@@ -71,15 +72,13 @@ public class AlbumsList extends ListActivity {
 	 */
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		boolean rv;
 		if(keyCode == KeyEvent.KEYCODE_BACK) {  
 			quit();
 			// Returning true consumes the back key, so the default back handling never runs.
-			rv = true;
+			return true;
 		} else {
-			rv = super.onKeyDown(keyCode, event);
+			return super.onKeyDown(keyCode, event);
 		}
-		return rv;
 	}
 	
 	/**
@@ -88,7 +87,7 @@ public class AlbumsList extends ListActivity {
 	@Override
 	public void onItemClick(AdapterView<?> l, View v, int position, long id) {
 		// Every row map must hold a numeric "pos" string, or parseInt throws.
-		int pos = Integer.parseInt((String) ((HashMap<String, String>) listView.getItemAtPosition(position)).get("pos"));
+		int pos = Integer.parseInt(((HashMap<String, String>) listView.getItemAtPosition(position)).get("pos"));
 		if(pos == ACTION_CODE) {
 			this.startActivity(MediaPlayerSingleton.get().getCollection().getActionIntent());
 		} else {

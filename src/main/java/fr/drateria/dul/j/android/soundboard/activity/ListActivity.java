@@ -20,7 +20,7 @@ public abstract class ListActivity extends Activity implements AdapterView.OnIte
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.list);
-		listView = (ListView) findViewById(R.id.listviewmusics);
+		listView = findViewById(R.id.listviewmusics);
 		listView.setOnItemClickListener(this);
 	}
 
