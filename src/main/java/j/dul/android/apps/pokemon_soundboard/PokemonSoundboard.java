@@ -10,10 +10,10 @@ public class PokemonSoundboard extends AlbumsList {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		// collection init:
-		PokemonSongs s = new PokemonSongs(getString(R.string.app_name));
+		PokemonSongs songs = new PokemonSongs(getString(R.string.app_name));
 		// Must run before super.onCreate, because AlbumsList reads the singleton there and quits
 		// when it is null.
-		MediaPlayerSingleton.init(this.getBaseContext(), s.getCollection());
+		MediaPlayerSingleton.init(this.getBaseContext(), songs.getCollection());
 		super.onCreate(savedInstanceState);
 	}
 		

@@ -45,7 +45,7 @@ public class AlbumsList extends ListActivity {
 		// The singleton stays null until MediaPlayerSingleton.init() has run, so a subclass must
 		// call init before this onCreate.
 		if(player != null) {
-			ArrayList<HashMap<String, String>> AlbumsCollection = player.getCollection().getList();
+			ArrayList<HashMap<String, String>> albumsCollection = player.getCollection().getList();
 			HashMap<String, String> map = new HashMap<String, String>();
 			// The action row is appended last, so it shows below every album.
 			map.put("pos", Integer.toString(ACTION_CODE));
@@ -53,12 +53,12 @@ public class AlbumsList extends ListActivity {
 			map.put("img", Integer.toString(R.drawable.plus));
 			map.put("name", player.getCollection().getActionTitle());
 			map.put("description", player.getCollection().getActionSubtitle());
-			AlbumsCollection.add(map);
+			albumsCollection.add(map);
 			// The "from" keys pair with the "to" view ids by index; "pos" is not displayed and is
 			// only read on click.
-			SimpleAdapter mSchedule = new SimpleAdapter (this.getBaseContext(), AlbumsCollection, R.layout.itemalbumslist,
+			SimpleAdapter adapter = new SimpleAdapter (this.getBaseContext(), albumsCollection, R.layout.itemalbumslist,
 					new String[] {"img", "name", "description"}, new int[] {R.id.img, R.id.name, R.id.description});
-			listView.setAdapter(mSchedule);
+			listView.setAdapter(adapter);
 		} else {
 			Toast.makeText(getBaseContext(), "MediaPlayer not initialized", Toast.LENGTH_LONG).show();
 			// With no collection there is nothing to list, so the activity exits after the

@@ -22,9 +22,9 @@ public class SongsList extends ListActivity {
 		super.onCreate(savedInstanceState);
 		int pos = getIntent().getExtras().getInt("posAlbumSelected");
 		mAlbum = MediaPlayerSingleton.get().getCollection().get(pos);
-		SimpleAdapter mSchedule = new SimpleAdapter(this.getBaseContext(), mAlbum.getList(), R.layout.itemmusicslist,
+		SimpleAdapter adapter = new SimpleAdapter(this.getBaseContext(), mAlbum.getList(), R.layout.itemmusicslist,
 				new String[] {"title", "album"}, new int[] {R.id.title, R.id.album});
-		listView.setAdapter(mSchedule);
+		listView.setAdapter(adapter);
 	}
 
 	@Override
